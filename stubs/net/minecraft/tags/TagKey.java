@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, the game: written from the mod's calls, not the game's code.
+package net.minecraft.tags;
+
+public class TagKey<T> {
+}

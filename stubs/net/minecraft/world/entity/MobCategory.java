@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, the game: written from the mod's calls, not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    CREATURE
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, the game: written from the mod's calls, not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+/**
+ * An empty shell: the stand-in runs no AI.
+ */
+public class BreedGoal extends Goal {
+
+    public BreedGoal(Animal animal, double speedModifier) {
+    }
+
+    public boolean m_8036_() {
+        return false;
+    }
+}

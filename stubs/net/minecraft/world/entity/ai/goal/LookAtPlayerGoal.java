@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, the game: written from the mod's calls, not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * An empty shell: the stand-in runs no AI.
+ */
+public class LookAtPlayerGoal extends Goal {
+
+    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+    }
+
+    public boolean m_8036_() {
+        return false;
+    }
+}

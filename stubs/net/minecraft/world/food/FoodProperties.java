@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, the game: written from the mod's calls, not the game's code.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition) {
+
+    public int m_38744_() {
+        return this.nutrition;
+    }
+}
