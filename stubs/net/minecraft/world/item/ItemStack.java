@@ -20,8 +20,9 @@ public final class ItemStack {
         this.count = count;
     }
 
+    @Nullable
     public Item m_41720_() {
-        return this.item;
+        return this.count <= 0 ? null : this.item;
     }
 
     public int getCount() {
@@ -33,11 +34,11 @@ public final class ItemStack {
     }
 
     public boolean m_150930_(Item item) {
-        return this.item == item;
+        return this.m_41720_() == item;
     }
 
     @Nullable
     public FoodProperties getFoodProperties(@Nullable LivingEntity entity) {
-        return this.item == null || this.count <= 0 ? null : this.item.getFoodProperties(this, entity);
+        return this.m_41720_() == null ? null : this.item.getFoodProperties(this, entity);
     }
 }

@@ -362,7 +362,6 @@ public class ModMob extends TamableAnimal implements NeutralMob {
         if (this.m_21824_()) {
             if (this.m_6898_(itemstack)) {
 
-                this.m_142075_(pPlayer, pHand, itemstack);
                 FoodProperties foodproperties = itemstack.getFoodProperties(this);
                 float f = foodproperties != null ? (float)foodproperties.m_38744_() : 1.0F;
                 this.m_5634_(2.0F * f);
@@ -375,6 +374,8 @@ public class ModMob extends TamableAnimal implements NeutralMob {
                     poisonBuff = 12000;
                 }
 
+                // Used up only after its food and kind are read, so the last item counts too.
+                this.m_142075_(pPlayer, pHand, itemstack);
                 return super.m_6071_(pPlayer, pHand);
             }
 
