@@ -41,9 +41,4 @@ public final class ResourceKey<T> {
     public ResourceLocation location() {
         return this.location;
     }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + this.registry + " / " + this.location + "]";
-    }
 }

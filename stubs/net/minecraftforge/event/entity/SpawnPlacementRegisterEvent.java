@@ -28,8 +28,6 @@ public class SpawnPlacementRegisterEvent extends Event {
     }
 
     public enum Operation {
-        OR,
-        AND,
-        REPLACE
+        AND
     }
 }
