@@ -1,6 +1,7 @@
 // Stand-in for Forge 47: written from the mod's calls, not Forge's code.
 package net.minecraftforge.registries;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +25,6 @@ public class ForgeRegistry<V> {
     }
 
     public Map<ResourceLocation, V> entries() {
-        return Map.copyOf(this.values);
+        return Collections.unmodifiableMap(this.values);
     }
 }
