@@ -56,13 +56,13 @@ public abstract class LivingEntity extends Entity {
         return (float) this.getAttributeValue(Attributes.f_22276_);
     }
 
-    public void setHealth(float health) {
+    public void m_21153_(float health) {
         this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
     }
 
     public void m_5634_(float amount) {
         if (this.health > 0.0F) {
-            this.setHealth(this.health + amount);
+            this.m_21153_(this.health + amount);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class LivingEntity extends Entity {
         if (source.entity() instanceof LivingEntity attacker) {
             this.lastHurtByMob = attacker;
         }
-        this.setHealth(this.health - amount);
+        this.m_21153_(this.health - amount);
         return true;
     }
 

@@ -374,9 +374,13 @@ public class ModMob extends TamableAnimal implements NeutralMob {
                     poisonBuff = 12000;
                 }
 
-                // Used up only after its food and kind are read, so the last item counts too.
-                this.m_142075_(pPlayer, pHand, itemstack);
-                return super.m_6071_(pPlayer, pHand);
+                // Used up only after its food and kind are read, so the last item counts too, and
+                // only when the animal interaction (breeding or growing up) did not use it already.
+                InteractionResult result = super.m_6071_(pPlayer, pHand);
+                if (!result.m_19077_()) {
+                    this.m_142075_(pPlayer, pHand, itemstack);
+                }
+                return result;
             }
 
             InteractionResult interactionresult = super.m_6071_(pPlayer, pHand);
@@ -392,7 +396,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
                 return interactionresult;
             }
         } else if (!this.m_9236_().m_5776_() && this.m_6898_(itemstack)) {
-            itemstack.m_41774_(1);
+            this.m_142075_(pPlayer, pHand, itemstack);
             this.tryToTame(pPlayer);
             return InteractionResult.SUCCESS;
         }
@@ -429,7 +433,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         // The variant is chosen from 0 to 8. One spawn in 10 becomes size type 1 and gets raised
-        // base values for those attributes.
+        // base values for those attributes, starting at its new full health.
         this.setVariantType(this.m_217043_().m_188503_(9));
         if (m_217043_().m_188503_(10) == 0) {
             this.setSizeType(1);
@@ -439,6 +443,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
             this.m_21051_(Attributes.f_22276_).m_22100_(25d);
             this.m_21051_(Attributes.f_22284_).m_22100_(5d);
             this.m_21051_(Attributes.f_22285_).m_22100_(4d);
+            this.m_21153_(this.m_21233_());
         }
         return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }

@@ -57,6 +57,7 @@ class ModMobTest {
             large += isLarge ? 1 : 0;
             assertEquals(isLarge ? 5.0D : 1.0D, mouse.getAttributeValue(Attributes.f_22281_));
             assertEquals(isLarge ? 25.0F : 5.0F, mouse.m_21233_());
+            assertEquals(mouse.m_21233_(), mouse.m_21223_());
             assertEquals(isLarge ? 5.0D : 0.0D, mouse.getAttributeValue(Attributes.f_22284_));
             assertEquals(isLarge ? 4.0D : 1.0D, mouse.getAttributeValue(Attributes.f_22285_));
         }
@@ -113,7 +114,7 @@ class ModMobTest {
         ModMob mouse = Mice.mouse(this.level);
         Player owner = Mice.player(this.level, Mice.FOOD, 1);
         mouse.m_21828_(owner);
-        mouse.setHealth(1.0F);
+        mouse.m_21153_(1.0F);
         mouse.m_6071_(owner, MAIN_HAND);
         assertEquals(3.0F, mouse.m_21223_());
         assertEquals(0, owner.m_21205_().getCount());
@@ -170,7 +171,7 @@ class ModMobTest {
     void onlyALargeMouseOnTheServerHealsAndOnlyOnEveryHundredthTick() {
         ModMob large = Mice.mouse(this.level, 0, 1);
         List<ModMob> mice = List.of(large, Mice.mouse(this.level, 0, 0), Mice.mouse(Mice.client(), 0, 1));
-        mice.forEach(mouse -> mouse.setHealth(2.0F));
+        mice.forEach(mouse -> mouse.m_21153_(2.0F));
         for (int tick = 1; tick < 100; tick++) {
             mice.forEach(ModMob::m_8119_);
         }
