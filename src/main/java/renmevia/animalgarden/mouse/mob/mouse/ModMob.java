@@ -130,7 +130,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 
         f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
         f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
-        f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
         // Targets players only through the m_21674_ predicate, so this goal stays idle unless that
         // check passes.
         f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, 10, true, false, this::m_21674_));
@@ -189,7 +189,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return Animal.m_21552_().m_22268_(Attributes.f_22276_, (double) 5.0F).m_22268_(Attributes.f_22279_, (double) 0.3F).m_22268_(Attributes.f_22284_, (double) 0.0F).m_22268_(Attributes.f_22285_, (double) 1.0F).m_22268_(Attributes.f_22277_, (double) 32.0F).m_22268_(Attributes.f_22281_, 1);
+        return Animal.m_21552_().m_22268_(Attributes.f_22276_, 5.0F).m_22268_(Attributes.f_22279_, 0.3F).m_22268_(Attributes.f_22284_, 0.0F).m_22268_(Attributes.f_22285_, 1.0F).m_22268_(Attributes.f_22277_, 32.0F).m_22268_(Attributes.f_22281_, 1);
     }
 
 
@@ -255,26 +255,26 @@ public class ModMob extends TamableAnimal implements NeutralMob {
                     }
                 }
 
-                // a picks which of the three head clips to try, and b gives a 1 in 100 gate. The
-                // three clips are mutually exclusive: one starts only when all three have
+                // headClip picks which of the three head clips to try, and chance gives a 1 in 100
+                // gate. The three clips are mutually exclusive: one starts only when all three have
                 // finished, which means 5.5 s, 5.5 s and 3.5 s respectively.
-                int a = this.m_9236_().f_46441_.m_188503_(3);
-                int b = this.m_9236_().f_46441_.m_188503_(100);
+                int headClip = this.m_9236_().f_46441_.m_188503_(3);
+                int chance = this.m_9236_().f_46441_.m_188503_(100);
 
-                if (a == 0) {
-                    if (b == 0) {
+                if (headClip == 0) {
+                    if (chance == 0) {
                         if (animationEnded(this.idleHeadAnimationState, 5.5f) && animationEnded(this.idleHead2AnimationState, 5.5f) && animationEnded(this.idleHead3AnimationState, 3.5f)) {
                             this.idleHeadAnimationState.m_216977_(this.f_19797_);
                         }
                     }
-                } else if (a == 1) {
-                    if (b == 0) {
+                } else if (headClip == 1) {
+                    if (chance == 0) {
                         if (animationEnded(this.idleHeadAnimationState, 5.5f) && animationEnded(this.idleHead2AnimationState, 5.5f) && animationEnded(this.idleHead3AnimationState, 3.5f)) {
                             this.idleHead2AnimationState.m_216977_(this.f_19797_);
                         }
                     }
                 } else {
-                    if (b == 0) {
+                    if (chance == 0) {
                         if (animationEnded(this.idleHeadAnimationState, 5.5f) && animationEnded(this.idleHead2AnimationState, 5.5f) && animationEnded(this.idleHead3AnimationState, 3.5f)) {
                             this.idleHead3AnimationState.m_216977_(this.f_19797_);
                         }
@@ -329,7 +329,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
         if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, pPlayer)) {
             this.m_21828_(pPlayer);
             this.f_21344_.m_26573_();
-            this.m_6710_((LivingEntity)null);
+            this.m_6710_(null);
             this.m_21839_(true);
             this.m_9236_().m_7605_(this, (byte)7);
         } else {
@@ -356,15 +356,14 @@ public class ModMob extends TamableAnimal implements NeutralMob {
     @Override
     public InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
-        itemstack.m_41720_();
         // For a tamed mob, food heals twice the item's nutrition before the normal animal
         // interaction runs. For example, nutrition 3 heals 6.
         if (this.m_21824_()) {
             if (this.m_6898_(itemstack)) {
 
                 FoodProperties foodproperties = itemstack.getFoodProperties(this);
-                float f = foodproperties != null ? (float)foodproperties.m_38744_() : 1.0F;
-                this.m_5634_(2.0F * f);
+                float nutrition = foodproperties != null ? foodproperties.m_38744_() : 1.0F;
+                this.m_5634_(2.0F * nutrition);
 
 
 
@@ -390,7 +389,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
                 this.m_21839_(!this.m_21827_());
                 this.f_20899_ = false;
                 this.f_21344_.m_26573_();
-                this.m_6710_((LivingEntity)null);
+                this.m_6710_(null);
                 return InteractionResult.SUCCESS;
             } else {
                 return interactionresult;
@@ -452,7 +451,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 
 
 
-    @javax.annotation.Nullable
+    @Nullable
     public SoundEvent m_7515_() {
         return Registrations.IDLE.get();
     }
@@ -493,9 +492,9 @@ public class ModMob extends TamableAnimal implements NeutralMob {
     /**
      * Players are never pushed by this mob, but other entities still are.
      */
-    protected void m_7324_(Entity p_27940_) {
-        if (!(p_27940_ instanceof Player)) {
-            super.m_7324_(p_27940_);
+    protected void m_7324_(Entity pEntity) {
+        if (!(pEntity instanceof Player)) {
+            super.m_7324_(pEntity);
         }
     }
 
