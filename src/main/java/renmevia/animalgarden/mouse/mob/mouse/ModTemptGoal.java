@@ -20,7 +20,7 @@ public class ModTemptGoal extends Goal {
     /**
      * Base targeting with a 10-block range; each instance copies it and adds its own item test.
      */
-    private static final TargetingConditions TEMP_TARGETING = TargetingConditions.m_148353_().m_26883_(10.0D).m_148355_();
+    private static final TargetingConditions TEMPT_TARGETING = TargetingConditions.m_148353_().m_26883_(10.0D).m_148355_();
     private final TargetingConditions targetingConditions;
     protected final PathfinderMob mob;
     private final double speedModifier;
@@ -43,7 +43,7 @@ public class ModTemptGoal extends Goal {
         this.canScare = scareable;
         this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         // Copying keeps the shared static conditions free of this instance's selector.
-        this.targetingConditions = TEMP_TARGETING.m_148354_().m_26888_(this::shouldFollow);
+        this.targetingConditions = TEMPT_TARGETING.m_148354_().m_26888_(this::shouldFollow);
     }
 
     public boolean m_8036_() {
@@ -69,13 +69,13 @@ public class ModTemptGoal extends Goal {
             if (this.mob.m_20280_(this.player) < 36.0D) {
                 // Squared distance 0.01 means the player moved more than 0.1 blocks from the
                 // remembered spot.
-                if (this.player.m_20275_(this.px, this.py, this.pz) > 0.010000000000000002D) {
+                if (this.player.m_20275_(this.px, this.py, this.pz) > 0.1D * 0.1D) {
                     return false;
                 }
 
                 // A pitch or yaw change of more than 5 degrees since the last tick counts as
                 // turning.
-                if (Math.abs((double)this.player.m_146909_() - this.pRotX) > 5.0D || Math.abs((double)this.player.m_146908_() - this.pRotY) > 5.0D) {
+                if (Math.abs(this.player.m_146909_() - this.pRotX) > 5.0D || Math.abs(this.player.m_146908_() - this.pRotY) > 5.0D) {
                     return false;
                 }
             } else {
@@ -87,8 +87,8 @@ public class ModTemptGoal extends Goal {
             }
 
             // Rotation is refreshed every tick, so only a sudden turn within one tick is compared.
-            this.pRotX = (double)this.player.m_146909_();
-            this.pRotY = (double)this.player.m_146908_();
+            this.pRotX = this.player.m_146909_();
+            this.pRotY = this.player.m_146908_();
         }
 
         // Re-running the start check also picks up a different or lost player each tick.
@@ -118,7 +118,7 @@ public class ModTemptGoal extends Goal {
     }
 
     public void m_8037_() {
-        this.mob.m_21563_().m_24960_(this.player, (float)(this.mob.m_8085_() + 20), (float)this.mob.m_8132_());
+        this.mob.m_21563_().m_24960_(this.player, this.mob.m_8085_() + 20, this.mob.m_8132_());
         // 6.25 is squared, so the mob stops within 2.5 blocks instead of pushing into the player.
         if (this.mob.m_20280_(this.player) < 6.25D) {
             this.mob.m_21573_().m_26573_();
