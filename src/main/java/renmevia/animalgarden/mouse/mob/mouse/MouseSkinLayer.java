@@ -29,69 +29,69 @@ public class MouseSkinLayer extends RenderLayer<ModMob, ModMobModel<ModMob>> {
         if(type != 0) { //Default
             // Colours are packed 0xRRGGBB ints; types outside 1 to 8 keep all four at 0 and draw
             // black overlays.
-            int e = 0;
-            int l = 0;
-            int p1 = 0;
-            int p2 = 0;
+            int eyeColour = 0;
+            int legColour = 0;
+            int pelt1Colour = 0;
+            int pelt2Colour = 0;
 
             if(type == 1) {
-                p1 = 16181163;
-                p2 = 15130043;
-                l = 16759979;
-                e = 0;
+                pelt1Colour = 16181163;
+                pelt2Colour = 15130043;
+                legColour = 16759979;
+                eyeColour = 0;
             }
             else if(type == 2) {
-                p1 = 11960665;
-                p2 = 16054008;
-                l = 15317956;
-                e = 0;
+                pelt1Colour = 11960665;
+                pelt2Colour = 16054008;
+                legColour = 15317956;
+                eyeColour = 0;
             }
             else if(type == 3) {
-                p1 = 9214119;
-                p2 = 15001841;
-                l = 13156027;
-                e = 0;
+                pelt1Colour = 9214119;
+                pelt2Colour = 15001841;
+                legColour = 13156027;
+                eyeColour = 0;
             }
             else if(type == 4) {
-                p1 = 2433312;
-                p2 = 2433312;
-                l = 16361882;
-                e = 0;
+                pelt1Colour = 2433312;
+                pelt2Colour = 2433312;
+                legColour = 16361882;
+                eyeColour = 0;
             }
             else if(type == 5) {
-                p1 = 13090485;
-                p2 = 13090485;
-                l = 2761247;
-                e = 0;
+                pelt1Colour = 13090485;
+                pelt2Colour = 13090485;
+                legColour = 2761247;
+                eyeColour = 0;
             }
             else if(type == 6) {
-                p1 = 14128953;
-                p2 = 15779964;
-                l = 13156027;
-                e = 0;
+                pelt1Colour = 14128953;
+                pelt2Colour = 15779964;
+                legColour = 13156027;
+                eyeColour = 0;
             }
             else if(type == 7) {
-                p1 = 16777215;
-                p2 = 16777215;
-                l = 16361882;
-                e = 0;
+                pelt1Colour = 16777215;
+                pelt2Colour = 16777215;
+                legColour = 16361882;
+                eyeColour = 0;
             }
             else if(type == 8) {
-                p1 = 16777215;
-                p2 = 16777215;
-                l = 16361882;
+                pelt1Colour = 16777215;
+                pelt2Colour = 16777215;
+                legColour = 16361882;
                 // Only variant 8 gives the eyes a non-black colour.
-                e = 13184052;
+                eyeColour = 13184052;
             }
 
             // Each channel is unpacked and scaled to 0..1, e.g. 16777215 gives 255/255 = 1.0 for
             // red, green and blue. Alpha is always 1.
-            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(eyes)), packedLight, OverlayTexture.f_118083_, (float)((e & 16711680) >> 16) / 255.0F, (float)((e & '\uff00') >> 8) / 255.0F, (float)((e & 255) >> 0) / 255.0F, 1.0F);
-            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(legs)), packedLight, OverlayTexture.f_118083_, (float)((l & 16711680) >> 16) / 255.0F, (float)((l & '\uff00') >> 8) / 255.0F, (float)((l & 255) >> 0) / 255.0F, 1.0F);
+            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(eyes)), packedLight, OverlayTexture.f_118083_, ((eyeColour & 0xFF0000) >> 16) / 255.0F, ((eyeColour & 0xFF00) >> 8) / 255.0F, (eyeColour & 0xFF) / 255.0F, 1.0F);
+            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(legs)), packedLight, OverlayTexture.f_118083_, ((legColour & 0xFF0000) >> 16) / 255.0F, ((legColour & 0xFF00) >> 8) / 255.0F, (legColour & 0xFF) / 255.0F, 1.0F);
             // The pelts are drawn after eyes and legs, so where textures overlap the pelt is drawn
             // last.
-            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(pelt1)), packedLight, OverlayTexture.f_118083_, (float)((p1 & 16711680) >> 16) / 255.0F, (float)((p1 & '\uff00') >> 8) / 255.0F, (float)((p1 & 255) >> 0) / 255.0F, 1.0F);
-            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(pelt2)), packedLight, OverlayTexture.f_118083_, (float)((p2 & 16711680) >> 16) / 255.0F, (float)((p2 & '\uff00') >> 8) / 255.0F, (float)((p2 & 255) >> 0) / 255.0F, 1.0F);
+            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(pelt1)), packedLight, OverlayTexture.f_118083_, ((pelt1Colour & 0xFF0000) >> 16) / 255.0F, ((pelt1Colour & 0xFF00) >> 8) / 255.0F, (pelt1Colour & 0xFF) / 255.0F, 1.0F);
+            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(pelt2)), packedLight, OverlayTexture.f_118083_, ((pelt2Colour & 0xFF0000) >> 16) / 255.0F, ((pelt2Colour & 0xFF00) >> 8) / 255.0F, (pelt2Colour & 0xFF) / 255.0F, 1.0F);
         }
     }
 }
