@@ -30,7 +30,7 @@ public class ModAnimationState extends AnimationState {
      * 100 and a current time of 130 gives 30 ticks, which is 1500 ms.
      */
     public long getTimeInMillis(float currentTime) {
-        float f = currentTime - this.startTick;
-        return (long) (f * 50f);
+        float ticks = currentTime - this.startTick;
+        return (long) (ticks * 50f);
     }
 }

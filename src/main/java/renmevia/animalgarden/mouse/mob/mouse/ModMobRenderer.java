@@ -35,11 +35,11 @@ public class ModMobRenderer extends MobRenderer<ModMob, ModMobModel<ModMob>> {
      * own transforms.
      */
     protected void m_7546_(ModMob mob, PoseStack pMatrixStack, float pPartialTickTime) {
-        float f = 0.7f;
+        float scale = 0.7f;
         if (mob.getSizeType() == 1) {
-            f = 1.25f;
+            scale = 1.25f;
         }
-        pMatrixStack.m_85841_(f, f, f);
+        pMatrixStack.m_85841_(scale, scale, scale);
         super.m_7546_(mob, pMatrixStack, pPartialTickTime);
     }
 }
