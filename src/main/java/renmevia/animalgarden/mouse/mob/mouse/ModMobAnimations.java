@@ -19,19 +19,18 @@ public class ModMobAnimations {
 
     /**
      * Both eyes share identical keyframes, so they move together over 0.5 s. At 0.25 the second
-     * component drops to 0.009999999776482582, the float 0.01 written as a double, while the first
-     * widens to 1.5. The second component stays just above zero rather than reaching it. Both eyes
-     * return to 1.0 at 0.5, matching the start.
+     * component drops to 0.01 while the first widens to 1.5. The second component stays just above
+     * zero rather than reaching it. Both eyes return to 1.0 at 0.5, matching the start.
      */
     public static final AnimationDefinition wink_animation = AnimationDefinition.Builder.m_232275_(0.5F)
             .m_232279_("righteye", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.5D, 0.009999999776482582D, 1.0D), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.5D, 0.01F, 1.0D), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_)
             ))
             .m_232279_("lefteye", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.5D, 0.009999999776482582D, 1.0D), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.5D, 0.01F, 1.0D), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_)
             ))
             .m_232282_();
@@ -40,9 +39,9 @@ public class ModMobAnimations {
      * A 1.75-second cycle. It rises over 1.0 s, holds from 1.0 to 1.2083, and falls back over the
      * last 0.5417 s. The body moves +0.5 on the second axis while both hind legs move -0.5 on the
      * same timing. Change one without the others and the offsets no longer stay equal and
-     * opposite. The torso's 1.0499999523162842 is the float 1.05 written as a double: it grows to
-     * 1.05 on the first and third components while the second stays 1.0. All four channels share
-     * keyframe times and end on their starting values, which closes the loop.
+     * opposite. The torso grows to 1.05 on the first and third components while the second stays
+     * 1.0. All four channels share keyframe times and end on their starting values, which closes
+     * the loop.
      */
     public static final AnimationDefinition idle_breathing_animation = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_()
             .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
@@ -53,8 +52,8 @@ public class ModMobAnimations {
             ))
             .m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0499999523162842D, 1.0D, 1.0499999523162842D), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.2083F, KeyframeAnimations.m_253004_(1.0499999523162842D, 1.0D, 1.0499999523162842D), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.05F, 1.0D, 1.05F), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.2083F, KeyframeAnimations.m_253004_(1.05F, 1.0D, 1.05F), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(1.75F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_)
             ))
             .m_232279_("rightHindLeg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
